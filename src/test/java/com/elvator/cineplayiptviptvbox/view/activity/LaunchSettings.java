@@ -42,8 +42,9 @@ public class LaunchSettings {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
 
+        View decor = activity.getWindow().getDecorView();
         System.out.println("Started " + launcher.getName());
-        printEntries(activity.getWindow().getDecorView());
+        printEntries(decor);
         System.out.println("Date: " + ((TextView) activity.findViewById(R.id.cb_opengl)).getText());
         System.out.println("Time: " + ((TextView) activity.findViewById(R.id.screen3)).getText());
 
@@ -52,7 +53,6 @@ public class LaunchSettings {
         Intent store = shadowOf(activity).getNextStartedActivity();
         System.out.println("Rate us opens: " + store.getAction() + " " + store.getData());
 
-        View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/settings.png")) {
